@@ -1,0 +1,12 @@
+// Minecraft 1.12.2 and Forge stand-in: a count of an item.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}

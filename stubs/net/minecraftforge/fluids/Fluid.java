@@ -1,0 +1,41 @@
+// Minecraft 1.12.2 and Forge stand-in: a fluid and its values.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	public final String name;
+	public final ResourceLocation still, flowing;
+	public int luminosity, density, viscosity;
+	public boolean gaseous;
+
+	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+		this.name = name;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean gaseous) {
+		this.gaseous = gaseous;
+		return this;
+	}
+}

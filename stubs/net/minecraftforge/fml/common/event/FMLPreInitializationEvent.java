@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 and Forge stand-in: a start event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+}
