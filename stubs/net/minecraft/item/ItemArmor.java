@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot slot;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.slot = slot;
 	}
 
@@ -24,7 +22,6 @@ public class ItemArmor extends Item {
 		public final String name, texture;
 		public final int durability, enchantability;
 		public final int[] protection;
-		public final SoundEvent sound;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String texture, int durability, int[] protection, int enchantability, SoundEvent sound, float toughness) {
@@ -33,7 +30,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.protection = protection;
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
 		}
 	}
