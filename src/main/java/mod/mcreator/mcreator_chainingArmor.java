@@ -33,17 +33,17 @@ public class mcreator_chainingArmor {
 	public static Object instance;
 	static {
 		// 盔甲材料，下面数组内皮下盔、钻石套装等防御点数
-		int[] slotsprefix = { 50,50,50,50 };
+		int[] protection = { 50,50,50,50 };
 
 		// The array is indexed by slot: feet, legs, chest, head. Here all four get 50. Durability
 		// factor 1000 times the slot base gives 13000 boots, 15000 legs, 16000 chest and 11000
 		// helmet. Enchantability is 33, there is no equip sound, and toughness is 5.0.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHAININGARMOR", "chainerarmor", 1000, slotsprefix, 33, null, 5.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHAININGARMOR", "chainerarmor", 1000, protection, 33, null, 5.0F);
 		// All four pieces share render index 0, so they draw from the same texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
 		{// 头盔
-			helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -55,7 +55,7 @@ public class mcreator_chainingArmor {
 		}
 		helmet.func_77625_d(1);
 		{// 胸甲
-			body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -67,7 +67,7 @@ public class mcreator_chainingArmor {
 		}
 		body.func_77625_d(1);
 		{// 腿甲
-			legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -79,7 +79,7 @@ public class mcreator_chainingArmor {
 		}
 		legs.func_77625_d(1);
 		{// 靴子
-			boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 

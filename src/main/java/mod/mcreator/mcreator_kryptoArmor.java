@@ -31,17 +31,17 @@ public class mcreator_kryptoArmor {
 	public static Object instance;
 	static {
 		// 盔甲材料，下面数组内皮下盔、钻石套装等防御点数
-		int[] slotsprefix = { 12,14,11,11 };
+		int[] protection = { 12,14,11,11 };
 
 		// The array is indexed feet, legs, chest, head, giving 12, 14, 11 and 11. Durability
 		// factor 50 gives 650 boots, 750 legs, 800 chest and 550 helmet. Enchantability is 21,
 		// there is no sound, and toughness is 0.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KRYPTOARMOR", "kryptoarmor", 50, slotsprefix, 21, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KRYPTOARMOR", "kryptoarmor", 50, protection, 21, null, 0.0F);
 		// All four pieces share render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
 		{// 头盔
-			helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -53,7 +53,7 @@ public class mcreator_kryptoArmor {
 		}
 		helmet.func_77625_d(1);
 		{// 胸甲
-			body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -65,7 +65,7 @@ public class mcreator_kryptoArmor {
 		}
 		body.func_77625_d(1);
 		{// 腿甲
-			legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -77,7 +77,7 @@ public class mcreator_kryptoArmor {
 		}
 		legs.func_77625_d(1);
 		{// 靴子
-			boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
