@@ -12,7 +12,7 @@ public class mcreator_a {
 	public static CreativeTabs tab = new CreativeTabs("a") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_kryptoIngot.block, (int) (1));
+			return new ItemStack(mcreator_kryptoIngot.block, 1);
 		}
 	};
 }

@@ -125,13 +125,13 @@ public class mcreator_chainingArmor {
 
 		// Each recipe is a plus shape. Keys 1, 3, 5 and 7 are the same item, and only the centre
 		// key 4 differs between pieces.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151020_U, '5', Items.field_151044_h, '7', Items.field_151044_h });
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151023_V, '5', Items.field_151044_h, '7', Items.field_151044_h });
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151022_W, '5', Items.field_151044_h, '7', Items.field_151044_h });
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:chainingarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151029_X, '5', Items.field_151044_h, '7', Items.field_151044_h });
 
 		// All four pieces are assigned the same tab after they are registered.

@@ -121,17 +121,17 @@ public class mcreator_kryptoArmor {
 
 		// Every key maps to mcreator_kryptoIngot.block, and digits left out of the pattern are
 		// empty slots. The helmet takes 5, with the top row full and the middle row's ends filled.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_kryptoIngot.block, '1', mcreator_kryptoIngot.block, '2', mcreator_kryptoIngot.block, '3', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block });
 		// The body takes 8, with every slot filled except the top centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_kryptoIngot.block, '2', mcreator_kryptoIngot.block, '3', mcreator_kryptoIngot.block, '4', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block, '6', mcreator_kryptoIngot.block, '7', mcreator_kryptoIngot.block, '8', mcreator_kryptoIngot.block });
 		// The legs take 7, with the top row full and both sides of the lower two rows filled.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_kryptoIngot.block, '1', mcreator_kryptoIngot.block, '2', mcreator_kryptoIngot.block, '3', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block, '6', mcreator_kryptoIngot.block, '8', mcreator_kryptoIngot.block });
 		// The boots take 4, on both sides of the lower two rows. The empty top row is kept as part
 		// of the shape.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralsandweaponsmod1122v120:kryptoarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_kryptoIngot.block, '5', mcreator_kryptoIngot.block, '6', mcreator_kryptoIngot.block, '8', mcreator_kryptoIngot.block });
 
 		// All four pieces go into the same tab once registered.
