@@ -47,9 +47,6 @@ public class mcreator_chainingArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("chainingarmorhelmet");
 		}
@@ -59,9 +56,6 @@ public class mcreator_chainingArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("chainingarmorbody");
 		}
@@ -71,9 +65,6 @@ public class mcreator_chainingArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("chainingarmorlegs");
 		}
@@ -83,9 +74,6 @@ public class mcreator_chainingArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("chainingarmorboots");
 		}

@@ -45,9 +45,6 @@ public class mcreator_kryptoArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("kryptoarmorhelmet");
 		}
@@ -57,9 +54,6 @@ public class mcreator_kryptoArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("kryptoarmorbody");
 		}
@@ -69,9 +63,6 @@ public class mcreator_kryptoArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("kryptoarmorlegs");
 		}
@@ -81,9 +72,6 @@ public class mcreator_kryptoArmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("kryptoarmorboots");
 		}
