@@ -1,12 +1,6 @@
-// Minecraft 1.12.2 and Forge stand-in: an armor slot with its index.
+// Minecraft 1.12.2 and Forge stand-in: an armor slot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	HEAD(3), CHEST(2), LEGS(1), FEET(0);
-
-	public final int index;
-
-	EntityEquipmentSlot(int index) {
-		this.index = index;
-	}
+	HEAD, CHEST, LEGS, FEET
 }
